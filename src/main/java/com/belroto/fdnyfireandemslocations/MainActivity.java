@@ -1,0 +1,6 @@
+package com.belroto.fdnyfireandemslocations;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
